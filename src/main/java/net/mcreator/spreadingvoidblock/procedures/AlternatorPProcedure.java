@@ -20,9 +20,9 @@ public class AlternatorPProcedure {
 		// Void blocks in slot 0 are converted when slot 1 does not already hold void blocks and
 		// holds at most 63 items. When the player has no slot map, the empty stack is used, so the
 		// check fails.
-		if ((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _slcon6 && _slcon6.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slcon && _slcon.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == SpreadingVoidBlockModBlocks.VOID_BLOCK.get().m_5456_()
-				&& ((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _slcon8 && _slcon8.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slcon && _slcon.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != SpreadingVoidBlockModBlocks.VOID_BLOCK.get().m_5456_()
 						&& (new Object() {
 							public int getAmount(int sltid) {
@@ -40,13 +40,13 @@ public class AlternatorPProcedure {
 			{
 				// Removes one item from the input slot, then syncs the menu so the client sees the
 				// change.
-				if (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _slcon10 && _slcon10.get() instanceof Map _slots) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slcon && _slcon.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
-					_plr9.f_36096_.m_38946_();
+					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				if (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _slCon12 && _slCon12.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slcon && _slcon.get() instanceof Map<?, ?> _slots) {
 					// Slot 1 is replaced with a new anti-void stack whose count is the old count
 					// plus one. For example, 5 in slot 1 becomes 6. The item type is replaced
 					// whatever slot 1 held before, so only the count carries over.
@@ -65,12 +65,12 @@ public class AlternatorPProcedure {
 						}
 					}.getAmount(1) + 1));
 					((Slot) _slots.get(1)).m_5852_(setstack);
-					_plr11.f_36096_.m_38946_();
+					_plr.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _slcon16 && _slcon16.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slcon && _slcon.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == SpreadingVoidBlockModBlocks.ANTI_VOID_BLOCK.get().m_5456_()
-				&& ((entity instanceof Player _plr17 && _plr17.f_36096_ instanceof Supplier _slcon18 && _slcon18.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slcon && _slcon.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != SpreadingVoidBlockModBlocks.ANTI_VOID_BLOCK.get().m_5456_()
 						&& (new Object() {
 							public int getAmount(int sltid) {
@@ -86,13 +86,13 @@ public class AlternatorPProcedure {
 							}
 						}.getAmount(1)) <= 63)) {
 			{
-				if (entity instanceof Player _plr19 && _plr19.f_36096_ instanceof Supplier _slcon20 && _slcon20.get() instanceof Map _slots) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slcon && _slcon.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
-					_plr19.f_36096_.m_38946_();
+					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				if (entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _slCon22 && _slCon22.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slcon && _slcon.get() instanceof Map<?, ?> _slots) {
 					// The count is the old count plus one. Any other item in slot 1 is replaced by
 					// void blocks.
 					ItemStack setstack = new ItemStack(SpreadingVoidBlockModBlocks.VOID_BLOCK.get());
@@ -110,7 +110,7 @@ public class AlternatorPProcedure {
 						}
 					}.getAmount(1) + 1));
 					((Slot) _slots.get(1)).m_5852_(setstack);
-					_plr21.f_36096_.m_38946_();
+					_plr.f_36096_.m_38946_();
 				}
 			}
 		}
