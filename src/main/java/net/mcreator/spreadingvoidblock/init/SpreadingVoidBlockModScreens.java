@@ -1,9 +1,7 @@
 package net.mcreator.spreadingvoidblock.init;
 
 import net.mcreator.spreadingvoidblock.client.gui.AlternatorGUIScreen;
-import net.mcreator.spreadingvoidblock.world.inventory.AlternatorGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +20,7 @@ public class SpreadingVoidBlockModScreens {
 		event.enqueueWork(() -> {
 			// Links the menu type to its screen. Without this link, opening the menu on the client
 			// would show no screen.
-			MenuScreens.m_96206_((MenuType<AlternatorGUIMenu>) SpreadingVoidBlockModMenus.ALTERNATOR_GUI.get(), AlternatorGUIScreen::new);
+			MenuScreens.m_96206_(SpreadingVoidBlockModMenus.ALTERNATOR_GUI.get(), AlternatorGUIScreen::new);
 		});
 	}
 }

@@ -51,7 +51,7 @@ public class AlternatorPProcedure {
 					// plus one. For example, 5 in slot 1 becomes 6. The item type is replaced
 					// whatever slot 1 held before, so only the count carries over.
 					ItemStack setstack = new ItemStack(SpreadingVoidBlockModBlocks.ANTI_VOID_BLOCK.get());
-					setstack.m_41764_((int) (new Object() {
+					setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -63,7 +63,7 @@ public class AlternatorPProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + 1));
+					}.getAmount(1) + 1);
 					((Slot) _slots.get(1)).m_5852_(setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -96,7 +96,7 @@ public class AlternatorPProcedure {
 					// The count is the old count plus one. Any other item in slot 1 is replaced by
 					// void blocks.
 					ItemStack setstack = new ItemStack(SpreadingVoidBlockModBlocks.VOID_BLOCK.get());
-					setstack.m_41764_((int) (new Object() {
+					setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -108,7 +108,7 @@ public class AlternatorPProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + 1));
+					}.getAmount(1) + 1);
 					((Slot) _slots.get(1)).m_5852_(setstack);
 					_plr.f_36096_.m_38946_();
 				}
