@@ -54,7 +54,7 @@ public class AlternatorGUIScreen extends AbstractContainerScreen<AlternatorGUIMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -66,7 +66,7 @@ public class AlternatorGUIScreen extends AbstractContainerScreen<AlternatorGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// The player's close call is used instead of only closing the screen, so the menu is
@@ -74,7 +74,7 @@ public class AlternatorGUIScreen extends AbstractContainerScreen<AlternatorGUIMe
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
