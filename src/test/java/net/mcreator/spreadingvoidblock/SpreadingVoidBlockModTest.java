@@ -20,7 +20,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.*;
 
-/** Each job of the mod, loaded as the start loads it. */
+/** What the mod does, loaded as the start loads it. */
 public class SpreadingVoidBlockModTest {
 	final ServerLevel level = new ServerLevel();
 	final ServerPlayer player = new ServerPlayer(level);
